@@ -1,0 +1,34 @@
+// Stand-in for the game that Fabric Loader starts: calls the mod's entrypoints, then reports the game state that a
+// player could see (registries and item groups).
+package net.fabricmc.loader;
+
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import java.util.function.Consumer;
+import net.fabricmc.api.ClientModInitializer;
+import net.fabricmc.api.ModInitializer;
+import net.minecraft.class_7923;
+
+public class Game {
+	private static final StringBuilder out = new StringBuilder();
+
+	public static String run(JsonObject mod, String[] args) throws ReflectiveOperationException {
+		JsonObject entrypoints = mod.getAsJsonObject("entrypoints");
+		Game.<ModInitializer>call(entrypoints, "main", ModInitializer::onInitialize);
+		Game.<ClientModInitializer>call(entrypoints, "client", ClientModInitializer::onInitializeClient);
+
+		out.append("items: ").append(class_7923.field_41178.entries.keySet()).append('\n');
+		class_7923.field_41175.entries.forEach((id, block) -> out.append("block ").append(id).append(", item ").append(block.method_8389()).append('\n'));
+		class_7923.field_44687.entries.forEach((id, group) -> out.append("item group ").append(id).append(": title ")
+				.append(group.displayName.getString()).append(", icon ").append(group.icon.get()).append(", entries ").append(group.entries()).append('\n'));
+		return out.toString();
+	}
+
+	@SuppressWarnings("unchecked")
+	private static <T> void call(JsonObject entrypoints, String key, Consumer<T> call) throws ReflectiveOperationException {
+		for (JsonElement name : entrypoints.getAsJsonArray(key)) {
+			call.accept((T) Class.forName(name.getAsString()).getConstructor().newInstance());
+			out.append(key).append(": ").append(name.getAsString()).append('\n');
+		}
+	}
+}
