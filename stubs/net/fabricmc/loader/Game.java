@@ -1,12 +1,16 @@
 // Stand-in for the game that Fabric Loader starts: calls the mod's entrypoints, then reports the game state that a
-// player could see (registries and item groups).
+// player could see (registries, item groups, the wandering trader's offers).
 package net.fabricmc.loader;
 
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
+import java.util.TreeMap;
 import java.util.function.Consumer;
 import net.fabricmc.api.ClientModInitializer;
 import net.fabricmc.api.ModInitializer;
+import net.minecraft.class_1297;
+import net.minecraft.class_3853;
+import net.minecraft.class_5819;
 import net.minecraft.class_7923;
 
 public class Game {
@@ -21,6 +25,7 @@ public class Game {
 		class_7923.field_41175.entries.forEach((id, block) -> out.append("block ").append(id).append(", item ").append(block.method_8389()).append('\n'));
 		class_7923.field_44687.entries.forEach((id, group) -> out.append("item group ").append(id).append(": title ")
 				.append(group.displayName.getString()).append(", icon ").append(group.icon.get()).append(", entries ").append(group.entries()).append('\n'));
+		new TreeMap<>(class_3853.field_17724).forEach((level, factories) -> offers("wandering trader level " + level, factories));
 		return out.toString();
 	}
 
@@ -29,6 +34,14 @@ public class Game {
 		for (JsonElement name : entrypoints.getAsJsonArray(key)) {
 			call.accept((T) Class.forName(name.getAsString()).getConstructor().newInstance());
 			out.append(key).append(": ").append(name.getAsString()).append('\n');
+		}
+	}
+
+	// Each offer made by its factory, as when a trader spawns.
+	private static void offers(String title, class_3853.class_1652[] factories) {
+		out.append(title).append(":\n");
+		for (class_3853.class_1652 factory : factories) {
+			out.append("  ").append(factory.method_7246(new class_1297(), new class_5819())).append('\n');
 		}
 	}
 }

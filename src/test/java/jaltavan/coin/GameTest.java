@@ -1,5 +1,6 @@
 package jaltavan.coin;
 
+import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import net.fabricmc.loader.launch.Launcher;
@@ -32,5 +33,34 @@ class GameTest {
 	@Test
 	void callsTheClientEntrypointAfterMain() {
 		assertTrue(game.startsWith("main: jaltavan.coin.Arcacoin\nclient: jaltavan.coin.ArcacoinClient\n"));
+	}
+
+	@Test
+	void wanderingTraderExchangesCoinsOfNextKinds() {
+		assertTrue(game.contains("""
+				wandering trader level 1:
+				  8 arcacoin:flimsy_coin -> 1 arcacoin:sturdy_coin, 4096 uses
+				  8 arcacoin:sturdy_coin -> 1 arcacoin:shiny_coin, 512 uses
+				  8 arcacoin:shiny_coin -> 1 arcacoin:pristine_coin, 64 uses
+				  8 arcacoin:pristine_coin -> 1 arcacoin:exquisite_coin, 8 uses
+				"""));
+		assertTrue(game.contains("""
+				wandering trader level 2:
+				  1 arcacoin:sturdy_coin -> 8 arcacoin:flimsy_coin, 4096 uses
+				  1 arcacoin:shiny_coin -> 8 arcacoin:sturdy_coin, 512 uses
+				  1 arcacoin:pristine_coin -> 8 arcacoin:shiny_coin, 64 uses
+				  1 arcacoin:exquisite_coin -> 8 arcacoin:pristine_coin, 8 uses
+				"""));
+	}
+
+	@Test
+	void modTradesComeLastAtBothLevels() {
+		String added = """
+				  6 arcacoin:flimsy_coin -> 1 arcacoin:sturdy_coin, 15 uses
+				  6 arcacoin:sturdy_coin -> 1 arcacoin:shiny_coin, 15 uses
+				  6 arcacoin:shiny_coin -> 1 arcacoin:pristine_coin, 15 uses
+				""";
+		assertTrue(game.contains("8 uses\n" + added + "wandering trader level 2:\n"));
+		assertTrue(game.endsWith("8 uses\n" + added));
 	}
 }

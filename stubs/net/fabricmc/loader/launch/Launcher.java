@@ -1,7 +1,8 @@
 // Stand-in for Fabric Loader's launcher: reads fabric.mod.json, applies the mod's mixins with the real Mixin library
-// to the game and mod classes as they load, then starts net.fabricmc.loader.Game (arguments: none, or datagen DIR).
+// to the game and mod classes as they load, then starts net.fabricmc.loader.Game.
 package net.fabricmc.loader.launch;
 
+import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import java.io.IOException;
@@ -9,6 +10,7 @@ import java.io.InputStream;
 import java.io.InputStreamReader;
 import java.nio.charset.StandardCharsets;
 import org.spongepowered.asm.launch.MixinBootstrap;
+import org.spongepowered.asm.mixin.Mixins;
 import org.spongepowered.asm.mixin.transformer.IMixinTransformer;
 
 public class Launcher {
@@ -21,6 +23,9 @@ public class Launcher {
 		ClassLoader parent = Launcher.class.getClassLoader();
 		JsonObject mod = JsonParser.parseReader(new InputStreamReader(parent.getResourceAsStream("fabric.mod.json"), StandardCharsets.UTF_8)).getAsJsonObject();
 		MixinBootstrap.init();
+		for (JsonElement config : mod.getAsJsonArray("mixins")) {
+			Mixins.addConfiguration(config.getAsString());
+		}
 		ClassLoader game = new GameClassLoader(parent, GameMixinService.startTransformer());
 		return (String) game.loadClass("net.fabricmc.loader.Game").getMethod("run", JsonObject.class, String[].class).invoke(null, mod, args);
 	}
