@@ -1,5 +1,5 @@
 // Stand-in for the game that Fabric Loader starts: calls the mod's entrypoints, then reports the game state that a
-// player could see (registries, item groups, the wandering trader's offers).
+// player could see (registries, item groups, the wandering trader's and the villagers' offers).
 package net.fabricmc.loader;
 
 import com.google.gson.JsonElement;
@@ -26,6 +26,7 @@ public class Game {
 		class_7923.field_44687.entries.forEach((id, group) -> out.append("item group ").append(id).append(": title ")
 				.append(group.displayName.getString()).append(", icon ").append(group.icon.get()).append(", entries ").append(group.entries()).append('\n'));
 		new TreeMap<>(class_3853.field_17724).forEach((level, factories) -> offers("wandering trader level " + level, factories));
+		offers("villagers", class_3853.field_17067);
 		return out.toString();
 	}
 

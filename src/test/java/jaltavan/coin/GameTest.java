@@ -1,6 +1,7 @@
 package jaltavan.coin;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import net.fabricmc.loader.launch.Launcher;
@@ -61,6 +62,13 @@ class GameTest {
 				  6 arcacoin:shiny_coin -> 1 arcacoin:pristine_coin, 15 uses
 				""";
 		assertTrue(game.contains("8 uses\n" + added + "wandering trader level 2:\n"));
-		assertTrue(game.endsWith("8 uses\n" + added));
+		assertTrue(game.contains("8 uses\n" + added + "villagers:\n"));
+	}
+
+	@Test
+	void villagersTradeAmethystShardsForEmeralds() {
+		String villagers = game.substring(game.indexOf("villagers:\n"));
+		assertEquals(9, villagers.split("minecraft:amethyst_shard").length - 1);
+		assertFalse(villagers.contains("emerald"));
 	}
 }

@@ -19,7 +19,7 @@ import org.spongepowered.asm.mixin.injection.Redirect;
     class_3853.class_4167.class,
     class_3853.class_4162.class})
 class AllFactoryMixin {
-    @Redirect(method = "create", at = @At(value = "FIELD", target = "Lnet/minecraft/item/Items;EMERALD:Lnet/minecraft/item/Item;"))
+    @Redirect(method = "method_7246", at = @At(value = "FIELD", target = "Lnet/minecraft/class_1802;field_8687:Lnet/minecraft/class_1792;"))
     private static class_1792 redirectEmerald() {
         return class_1802.field_27063;
     }
