@@ -1,13 +1,17 @@
 // Stand-in for the game that Fabric Loader starts: calls the mod's entrypoints, then reports the game state that a
-// player could see (registries, item groups, the wandering trader's and the villagers' offers).
+// player could see (registries, item groups, the wandering trader's and the villagers' offers), or runs data generation.
 package net.fabricmc.loader;
 
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
+import java.nio.file.Path;
 import java.util.TreeMap;
 import java.util.function.Consumer;
 import net.fabricmc.api.ClientModInitializer;
 import net.fabricmc.api.ModInitializer;
+import net.fabricmc.fabric.api.datagen.v1.DataGeneratorEntrypoint;
+import net.fabricmc.fabric.api.datagen.v1.FabricDataGenerator;
+import net.fabricmc.fabric.api.datagen.v1.FabricDataOutput;
 import net.minecraft.class_1297;
 import net.minecraft.class_3853;
 import net.minecraft.class_5819;
@@ -19,6 +23,12 @@ public class Game {
 	public static String run(JsonObject mod, String[] args) throws ReflectiveOperationException {
 		JsonObject entrypoints = mod.getAsJsonObject("entrypoints");
 		Game.<ModInitializer>call(entrypoints, "main", ModInitializer::onInitialize);
+		if (args.length == 2 && args[0].equals("datagen")) {
+			FabricDataGenerator generator = new FabricDataGenerator(new FabricDataOutput(mod.get("id").getAsString(), Path.of(args[1])));
+			Game.<DataGeneratorEntrypoint>call(entrypoints, "fabric-datagen", entrypoint -> entrypoint.onInitializeDataGenerator(generator));
+			generator.run();
+			return out.append("data generated in ").append(args[1]).append('\n').toString();
+		}
 		Game.<ClientModInitializer>call(entrypoints, "client", ClientModInitializer::onInitializeClient);
 
 		out.append("items: ").append(class_7923.field_41178.entries.keySet()).append('\n');

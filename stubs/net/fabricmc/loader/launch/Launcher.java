@@ -1,5 +1,5 @@
 // Stand-in for Fabric Loader's launcher: reads fabric.mod.json, applies the mod's mixins with the real Mixin library
-// to the game and mod classes as they load, then starts net.fabricmc.loader.Game.
+// to the game and mod classes as they load, then starts net.fabricmc.loader.Game (arguments: none, or datagen DIR).
 package net.fabricmc.loader.launch;
 
 import com.google.gson.JsonElement;
