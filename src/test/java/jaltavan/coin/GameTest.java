@@ -56,13 +56,20 @@ class GameTest {
 
 	@Test
 	void modTradesComeLastAtBothLevels() {
-		String added = """
+		assertTrue(game.contains("""
+				8 uses
 				  6 arcacoin:flimsy_coin -> 1 arcacoin:sturdy_coin, 15 uses
 				  6 arcacoin:sturdy_coin -> 1 arcacoin:shiny_coin, 15 uses
 				  6 arcacoin:shiny_coin -> 1 arcacoin:pristine_coin, 15 uses
-				""";
-		assertTrue(game.contains("8 uses\n" + added + "wandering trader level 2:\n"));
-		assertTrue(game.contains("8 uses\n" + added + "villagers:\n"));
+				wandering trader level 2:
+				"""));
+		assertTrue(game.contains("""
+				8 uses
+				  1 arcacoin:sturdy_coin -> 6 arcacoin:flimsy_coin, 15 uses
+				  1 arcacoin:shiny_coin -> 6 arcacoin:sturdy_coin, 15 uses
+				  1 arcacoin:pristine_coin -> 6 arcacoin:shiny_coin, 15 uses
+				villagers:
+				"""));
 	}
 
 	@Test

@@ -20,9 +20,9 @@ public class ModTrades {
       // LEVEL 2 TRADES
         TradeOfferHelper.registerWanderingTraderOffers(2, factories -> {
             factories.clear();
-            factories.add((entity, random) -> new class_1914(new class_9306(ModItems.FLIMSY_COIN, 6), Optional.empty(), new class_1799(ModItems.STURDY_COIN, 1), 15, 0, 0f));
-            factories.add((entity, random) -> new class_1914(new class_9306(ModItems.STURDY_COIN, 6), Optional.empty(), new class_1799(ModItems.SHINY_COIN, 1), 15, 0, 0f));
-            factories.add((entity, random) -> new class_1914(new class_9306(ModItems.SHINY_COIN, 6), Optional.empty(), new class_1799(ModItems.PRISTINE_COIN, 1), 15, 0, 0f));
+            factories.add((entity, random) -> new class_1914(new class_9306(ModItems.STURDY_COIN, 1), Optional.empty(), new class_1799(ModItems.FLIMSY_COIN, 6), 15, 0, 0f));
+            factories.add((entity, random) -> new class_1914(new class_9306(ModItems.SHINY_COIN, 1), Optional.empty(), new class_1799(ModItems.STURDY_COIN, 6), 15, 0, 0f));
+            factories.add((entity, random) -> new class_1914(new class_9306(ModItems.PRISTINE_COIN, 1), Optional.empty(), new class_1799(ModItems.SHINY_COIN, 6), 15, 0, 0f));
         });
     }
 }
