@@ -30,35 +30,35 @@ public class ArcacoinRecipeProvider extends FabricRecipeProvider {
   @Override
   public void method_10419(class_8790 exporter) {
     class_3981.method_17969(
-            class_1856.method_8091(new class_1935[] {class_1802.field_27022}),
+            class_1856.method_8091(class_1802.field_27022),
             class_7800.field_40642,
             ModItems.FLIMSY_COIN,
             1)
         .method_17970(method_32807(class_1802.field_27022), method_10426(class_1802.field_27022))
         .method_10431(exporter);
     class_3981.method_17969(
-            class_1856.method_8091(new class_1935[] {class_1802.field_8620}),
+            class_1856.method_8091(class_1802.field_8620),
             class_7800.field_40642,
             ModItems.STURDY_COIN,
             1)
         .method_17970(method_32807(class_1802.field_8620), method_10426(class_1802.field_8620))
         .method_10431(exporter);
     class_3981.method_17969(
-            class_1856.method_8091(new class_1935[] {class_1802.field_8695}),
+            class_1856.method_8091(class_1802.field_8695),
             class_7800.field_40642,
             ModItems.SHINY_COIN,
             1)
         .method_17970(method_32807(class_1802.field_8695), method_10426(class_1802.field_8695))
         .method_10431(exporter);
     class_3981.method_17969(
-            class_1856.method_8091(new class_1935[] {class_1802.field_8477}),
+            class_1856.method_8091(class_1802.field_8477),
             class_7800.field_40642,
             ModItems.PRISTINE_COIN,
             1)
         .method_17970(method_32807(class_1802.field_8477), method_10426(class_1802.field_8477))
         .method_10431(exporter);
     class_3981.method_17969(
-            class_1856.method_8091(new class_1935[] {class_1802.field_8687}),
+            class_1856.method_8091(class_1802.field_8687),
             class_7800.field_40642,
             ModItems.EXQUISITE_COIN,
             1)
@@ -66,35 +66,35 @@ public class ArcacoinRecipeProvider extends FabricRecipeProvider {
         .method_10431(exporter);
 
     class_3981.method_17969(
-            class_1856.method_8091(new class_1935[] {ModItems.FLIMSY_COIN}),
+            class_1856.method_8091(ModItems.FLIMSY_COIN),
             class_7800.field_40642,
             class_1802.field_27022,
             1)
         .method_17970(method_32807(ModItems.FLIMSY_COIN), method_10426(ModItems.FLIMSY_COIN))
         .method_10431(exporter);
     class_3981.method_17969(
-            class_1856.method_8091(new class_1935[] {ModItems.STURDY_COIN}),
+            class_1856.method_8091(ModItems.STURDY_COIN),
             class_7800.field_40642,
             class_1802.field_8620,
             1)
         .method_17970(method_32807(ModItems.STURDY_COIN), method_10426(ModItems.STURDY_COIN))
         .method_10431(exporter);
     class_3981.method_17969(
-            class_1856.method_8091(new class_1935[] {ModItems.SHINY_COIN}),
+            class_1856.method_8091(ModItems.SHINY_COIN),
             class_7800.field_40642,
             class_1802.field_8695,
             1)
         .method_17970(method_32807(ModItems.SHINY_COIN), method_10426(ModItems.SHINY_COIN))
         .method_10431(exporter);
     class_3981.method_17969(
-            class_1856.method_8091(new class_1935[] {ModItems.PRISTINE_COIN}),
+            class_1856.method_8091(ModItems.PRISTINE_COIN),
             class_7800.field_40642,
             class_1802.field_8477,
             1)
         .method_17970(method_32807(ModItems.PRISTINE_COIN), method_10426(ModItems.PRISTINE_COIN))
         .method_10431(exporter);
     class_3981.method_17969(
-            class_1856.method_8091(new class_1935[] {ModItems.EXQUISITE_COIN}),
+            class_1856.method_8091(ModItems.EXQUISITE_COIN),
             class_7800.field_40642,
             class_1802.field_8687,
             1)
