@@ -1,5 +1,6 @@
 package jaltavan.coin.init;
 
+import jaltavan.coin.Arcacoin;
 import jaltavan.coin.block.CoinPileBlock;
 
 import net.minecraft.class_1747;
@@ -26,7 +27,7 @@ import net.minecraft.class_7923;
 		
 		private static class_2248 register(String name, boolean shouldRegisterItem, class_2248 block) {
 			// The block and its item share the same id
-			class_2960 id = class_2960.method_60655("arcacoin", name);
+			class_2960 id = Arcacoin.id(name);
 			// Register the block item if requested
 			if (shouldRegisterItem) {
 				class_1747 blockItem = new class_1747(block, new class_1792.class_1793());

@@ -1,5 +1,6 @@
 package jaltavan.coin.provider;
 
+import jaltavan.coin.Arcacoin;
 import jaltavan.coin.init.ModBlocks;
 import jaltavan.coin.init.ModItems;
 
@@ -14,7 +15,6 @@ import net.minecraft.class_1856;
 import net.minecraft.class_1935;
 import net.minecraft.class_2447;
 import net.minecraft.class_2450;
-import net.minecraft.class_2960;
 import net.minecraft.class_3981;
 import net.minecraft.class_7225;
 import net.minecraft.class_7800;
@@ -159,8 +159,7 @@ public class ArcacoinRecipeProvider extends FabricRecipeProvider {
         .method_10429(method_32807(compressionMaterial), method_10426(compressionMaterial))
         .method_17972(
             recipeExporter,
-            class_2960.method_60655(
-                "arcacoin",
+            Arcacoin.id(
                 method_36450(compressionMaterial) + "_to_" + method_36450(compressionResult)));
     class_2450.method_10448(decompression, compressionMaterial, 4)
         .method_10454(compressionResult)
@@ -168,8 +167,7 @@ public class ArcacoinRecipeProvider extends FabricRecipeProvider {
         .method_10442(method_32807(compressionResult), method_10426(compressionResult))
         .method_17972(
             recipeExporter,
-            class_2960.method_60655(
-                "arcacoin",
+            Arcacoin.id(
                 method_36450(compressionMaterial) + "_from_" + method_36450(compressionResult)));
   }
 }
